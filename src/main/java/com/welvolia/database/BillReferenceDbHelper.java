@@ -27,6 +27,7 @@ public class BillReferenceDbHelper extends SQLiteOpenHelper {
 
     public BillReferenceDbHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        dbhandler = this;
     }
 
     public void open() {
@@ -37,7 +38,7 @@ public class BillReferenceDbHelper extends SQLiteOpenHelper {
     @Override
     public void close() {
         Log.i(LOGTAG, "Database Closed");
-        dbhandler.close();
+        super.close();
     }
 
     @Override
