@@ -154,9 +154,11 @@ public class BillReferenceDbHelper extends SQLiteOpenHelper {
             Cursor c = db.rawQuery(checkQuery, new String[]{billReferenceNo});
             if(c.moveToFirst()) {
                 flag = true;
+                c.close();
                 db.close();
             }
             else {
+                c.close();
                 db.close();
                 flag = false;
             }

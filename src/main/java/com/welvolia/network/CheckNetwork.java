@@ -13,8 +13,8 @@ public class CheckNetwork {
     private static final String TAG = CheckNetwork.class.getSimpleName();
 
     /**
-     * Returns true whenever an active network exists, even one that is not connected. Only a
-     * missing network shows the snackbar and returns false.
+     * Returns true only when the active network is connected. A missing network, or one that is
+     * still connecting or disconnected, shows the snackbar and returns false.
      */
     public static boolean isInternetAvailableRecyclerView(Context context, RelativeLayout relativeLayout){
 
@@ -30,7 +30,7 @@ public class CheckNetwork {
             return true;
         }else {
             Log.d(TAG," internet connection");
-            return true;
+            Snackbar.make(relativeLayout, "No Internet Connection",Snackbar.LENGTH_LONG).show();
 
         }
         return false;
@@ -54,7 +54,7 @@ public class CheckNetwork {
             return true;
         }else {
             Log.d(TAG," internet connection");
-            return true;
+            Snackbar.make(coordinatorLayout, "No Internet Connection",Snackbar.LENGTH_LONG).show();
 
         }
         return false;

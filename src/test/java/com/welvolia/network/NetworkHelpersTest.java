@@ -27,15 +27,16 @@ public class NetworkHelpersTest {
     private final RelativeLayout relativeLayout = new RelativeLayout(activity);
 
     @Test
-    public void recyclerViewCheckIsTrueWithAnyActiveNetworkAndWarnsWithoutOne() {
+    public void recyclerViewCheckIsTrueOnlyWhenConnectedAndWarnsOtherwise() {
         activity.setContentView(relativeLayout);
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         assertTrue(CheckNetwork.isInternetAvailableRecyclerView(activity, relativeLayout));
+        assertNull(snackbarText(activity));
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertTrue(CheckNetwork.isInternetAvailableRecyclerView(activity, relativeLayout));
-        assertNull(snackbarText(activity));
+        assertFalse(CheckNetwork.isInternetAvailableRecyclerView(activity, relativeLayout));
+        assertEquals("No Internet Connection", snackbarText(activity));
 
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(CheckNetwork.isInternetAvailableRecyclerView(activity, relativeLayout));
