@@ -38,7 +38,9 @@ public class NetworkHelpersTest {
         assertFalse(CheckNetwork.isInternetAvailableRecyclerView(activity, relativeLayout));
         assertEquals("No Internet Connection", snackbarText(activity));
 
+        activity.setContentView(relativeLayout); // clears the snackbar above
         shadowOf(cm).setActiveNetworkInfo(null);
+        assertNull(snackbarText(activity));
         assertFalse(CheckNetwork.isInternetAvailableRecyclerView(activity, relativeLayout));
         assertEquals("No Internet Connection", snackbarText(activity));
     }
