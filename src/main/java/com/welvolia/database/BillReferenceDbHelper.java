@@ -56,21 +56,21 @@ public class BillReferenceDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Raising DATABASE_VERSION drops the table, so every stored reference is lost on upgrade.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + BillReferenceContract.RecentEntry.TABLE_NAME);
         onCreate(sqLiteDatabase);
     }
 
-    public void addRecentReference(BillReferenceData totalGreganizationData) {
+    public void addRecentReference(BillReferenceData billReferenceData) {
 
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
 
-        values.put(BillReferenceContract.RecentEntry.COLUMN_BILLREFERENCE, totalGreganizationData.getBillReferenceNo());
-        values.put(BillReferenceContract.RecentEntry.COLUMN_BILLCOMPANY, totalGreganizationData.getBillCompany());
-        values.put(BillReferenceContract.RecentEntry.COLUMN_BILLURL, totalGreganizationData.getBillUrl());
+        values.put(BillReferenceContract.RecentEntry.COLUMN_BILLREFERENCE, billReferenceData.getBillReferenceNo());
+        values.put(BillReferenceContract.RecentEntry.COLUMN_BILLCOMPANY, billReferenceData.getBillCompany());
+        values.put(BillReferenceContract.RecentEntry.COLUMN_BILLURL, billReferenceData.getBillUrl());
 
         db.insert(BillReferenceContract.RecentEntry.TABLE_NAME, null, values);
 
@@ -117,18 +117,18 @@ public class BillReferenceDbHelper extends SQLiteOpenHelper {
         // one row exists.
         if (cursor.moveToFirst()) {
             do {
-                BillReferenceData order = new BillReferenceData();
+                BillReferenceData billReference = new BillReferenceData();
 
-                order.setBillReferenceNo(cursor.getString(cursor.getColumnIndex(
+                billReference.setBillReferenceNo(cursor.getString(cursor.getColumnIndex(
                         BillReferenceContract.RecentEntry.COLUMN_BILLREFERENCE)));
 
-                order.setBillCompany(cursor.getString(cursor.getColumnIndex(
+                billReference.setBillCompany(cursor.getString(cursor.getColumnIndex(
                         BillReferenceContract.RecentEntry.COLUMN_BILLCOMPANY)));
 
-                order.setBillUrl(cursor.getString(cursor.getColumnIndex(
+                billReference.setBillUrl(cursor.getString(cursor.getColumnIndex(
                         BillReferenceContract.RecentEntry.COLUMN_BILLURL)));
 
-                recentReferenceList.add(order);
+                recentReferenceList.add(billReference);
             }
             while (cursor.moveToNext());
         }
