@@ -39,7 +39,7 @@ public class ElectricitySavingTipsActivity extends Activity {
         // null.
         setContentView(R.layout.electricity_saving_tips_layout);
 
-        coordinator_layout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+        coordinator_layout = findViewById(R.id.coordinator_layout);
         snackBar = new SnackBar(coordinator_layout);
 
 
@@ -50,11 +50,11 @@ public class ElectricitySavingTipsActivity extends Activity {
             // The SDK is initialized with the app id before the first loadAd on this screen, so
             // the request below goes to an initialized SDK.
             MobileAds.initialize(ElectricitySavingTipsActivity.this, getString(R.string.admob_app_id));
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
-            elecrticity_saving_tips_text = (TextView) findViewById(R.id.elecrticity_saving_tips_text);
+            elecrticity_saving_tips_text = findViewById(R.id.elecrticity_saving_tips_text);
             // The asset name must match the file under assets exactly, including spaces and case.
             // createFromAsset throws at runtime if the file is missing, which would crash
             // onCreate.
@@ -81,7 +81,7 @@ public class ElectricitySavingTipsActivity extends Activity {
     private void backButtonclick() {
         // The layout must contain backBtn. A null here makes setOnClickListener throw, and
         // onCreate calls this unconditionally.
-        ImageView backBtn = (ImageView) findViewById(R.id.backBtn);
+        ImageView backBtn = findViewById(R.id.backBtn);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
